@@ -25,7 +25,7 @@ public class BrickRightclickedProcedure {
 			// Menus are opened from the server; the client-side call does nothing here.
 			if (entity instanceof ServerPlayer _ent) {
 				// A fixed origin position, used only as payload for the menu, not a real block.
-				BlockPos _bpos = new BlockPos(0, 0, 0);
+				BlockPos _bpos = BlockPos.ZERO;
 				_ent.openMenu(new MenuProvider() {
 					@Override
 					public Component getDisplayName() {
