@@ -15,9 +15,9 @@ public class BrickItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
+		InteractionResultHolder<ItemStack> result = super.use(world, entity, hand);
 		// Right-clicking with the brick runs the procedure that opens the Brickgui menu.
 		BrickRightclickedProcedure.execute(world, entity);
-		return ar;
+		return result;
 	}
 }
